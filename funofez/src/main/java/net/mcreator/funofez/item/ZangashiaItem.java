@@ -1,0 +1,10 @@
+package net.mcreator.funofez.item;
+
+import net.mcreator.funofez.init.FunofezModTabs;
+import net.minecraft.world.item.Item;
+
+public class ZangashiaItem extends Item {
+	public ZangashiaItem() {
+		super(new Item.Properties().m_41491_(FunofezModTabs.TAB_CRYSTALS));
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Vec3: a point or motion in the world.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) {
+		return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+}
