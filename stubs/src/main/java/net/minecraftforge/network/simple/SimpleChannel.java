@@ -25,8 +25,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.values().stream().anyMatch(m -> m.index == index))
-			throw new IllegalArgumentException("Duplicate message index " + index);
 		messages.put(type, new Message<>(index, encoder, decoder, handler));
 	}
 

@@ -70,8 +70,4 @@ public class Inventory implements Container {
 			}
 		return stack.m_41619_();
 	}
-
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-	}
 }
