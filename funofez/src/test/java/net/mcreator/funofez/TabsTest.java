@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class TabsTest extends GameTest {
 	static CreativeModeTab tab(String label) {
-		return CreativeModeTab.f_40748_.stream().filter(t -> t.m_40786_().equals(label)).findFirst().orElseThrow();
+		return CreativeModeTab.f_40748_.stream().filter(t -> t.m_40786_().getString().equals("itemGroup." + label)).findFirst().orElseThrow();
 	}
 
 	static List<Item> listed(CreativeModeTab tab) {

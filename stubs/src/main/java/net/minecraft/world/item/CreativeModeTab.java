@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
@@ -28,8 +29,8 @@ public abstract class CreativeModeTab {
 		};
 	}
 
-	public String m_40786_() {
-		return langId;
+	public Component m_40786_() {
+		return Component.m_237113_("itemGroup." + langId);
 	}
 
 	public abstract ItemStack m_6976_();
