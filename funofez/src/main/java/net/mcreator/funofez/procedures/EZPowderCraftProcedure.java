@@ -20,7 +20,7 @@ public class EZPowderCraftProcedure {
 		Inventory inventory = _player.m_150109_();
 		List<ItemStack> ingredients = List.of(new ItemStack(Items.f_42451_), new ItemStack(Items.f_42403_), new ItemStack(Items.f_42494_));
 		for (ItemStack ingredient : ingredients)
-			if (!inventory.m_36063_(ingredient))
+			if (inventory.m_36030_(ingredient) < 0)
 				return;
 		for (ItemStack ingredient : ingredients)
 			inventory.m_7407_(inventory.m_36030_(ingredient), 1);

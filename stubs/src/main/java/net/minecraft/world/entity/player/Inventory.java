@@ -41,10 +41,6 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		return m_36030_(stack) >= 0;
-	}
-
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack stack = f_35974_.get(slot);
 		int taken = Math.min(count, stack.m_41613_());
