@@ -58,12 +58,14 @@ class WeaponsTest extends GameTest {
 		for (int x = 1996; x <= 2004; x++)
 			for (int y = 99; y <= 103; y++)
 				level.m_46597_(new BlockPos(x, y, 6), Blocks.f_50069_.m_49966_());
-		ItemStack bombs = hold(FunofezModItems.BOMB_1.get(), 2);
+		ItemStack bombs = hold(FunofezModItems.BOMB_1.get(), 1);
 		rightClick();
 		tick(10);
-		assertEquals(1, bombs.m_41613_());
+		assertTrue(bombs.m_41619_());
 		assertTrue(level.m_8055_(new BlockPos(2000, 101, 6)).m_60795_());
 		assertEquals(Blocks.f_50069_, level.m_8055_(new BlockPos(1996, 101, 6)).m_60734_());
+		rightClick();
+		assertTrue(level.entities.stream().noneMatch(e -> e instanceof Bomb1Entity));
 	}
 
 	@SuppressWarnings("unchecked")

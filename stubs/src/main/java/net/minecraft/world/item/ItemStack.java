@@ -56,7 +56,7 @@ public class ItemStack {
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
-		return item.m_7203_(world, player, hand);
+		return m_41619_() ? InteractionResultHolder.m_19098_(this) : item.m_7203_(world, player, hand);
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {
