@@ -12,6 +12,7 @@ import net.mcreator.funofez.init.FunofezModBlocks;
 import net.mcreator.funofez.init.FunofezModItems;
 import net.mcreator.funofez.init.FunofezModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -50,5 +51,12 @@ class GuideTest extends GameTest {
 		assertEquals(1, count(FunofezModItems.EZ_POWDER.get()));
 		assertEquals(1, count(Items.f_42451_));
 		assertEquals(0, count(Items.f_42403_) + count(Items.f_42494_));
+		player.m_150109_().m_36054_(new ItemStack(FunofezModItems.EZ_POWDER.get(), 63));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42451_));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42403_, 2));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42494_, 2));
+		while (player.m_150109_().m_36054_(new ItemStack(FunofezModItems.FUN_OF_EZ_GUIDE.get())));
+		click("Craft");
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == FunofezModItems.EZ_POWDER.get()), "with a full inventory the powder is dropped");
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * The guide's Craft button, on the server: one Redstone, Gunpowder and Blue Dye from the inventory
- * make one EZ Powder; without all three nothing is taken.
+ * make one EZ Powder, dropped when the inventory has no room; without all three nothing is taken.
  */
 public class EZPowderCraftProcedure {
 	public static void execute(Entity entity) {
@@ -24,6 +24,6 @@ public class EZPowderCraftProcedure {
 				return;
 		for (ItemStack ingredient : ingredients)
 			inventory.m_7407_(inventory.m_36030_(ingredient), 1);
-		inventory.m_36054_(new ItemStack(FunofezModItems.EZ_POWDER.get()));
+		inventory.m_150079_(new ItemStack(FunofezModItems.EZ_POWDER.get()));
 	}
 }

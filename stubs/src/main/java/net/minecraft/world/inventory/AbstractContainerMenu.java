@@ -44,6 +44,6 @@ public abstract class AbstractContainerMenu {
 	protected void m_150411_(Player player, Container container) {
 		if (player instanceof ServerPlayer)
 			for (int i = 0; i < container.m_6643_(); i++)
-				player.m_150109_().m_36054_(container.m_8016_(i));
+				player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 }

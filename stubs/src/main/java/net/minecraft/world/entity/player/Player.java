@@ -6,6 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
@@ -52,6 +53,13 @@ public class Player extends LivingEntity {
 		if (m_21120_(InteractionHand.MAIN_HAND).m_41720_() instanceof SwordItem sword)
 			damage += sword.m_43299_();
 		target.m_6469_(DamageSource.m_19344_(this), damage);
+	}
+
+	/** Drops the stack at the player's feet. */
+	public ItemEntity m_36176_(ItemStack stack, boolean thrown) {
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public void m_6915_() {
