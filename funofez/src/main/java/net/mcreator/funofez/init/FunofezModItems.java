@@ -43,7 +43,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FunofezModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "funofez");
 	/**
-	 * Uses the vanilla building-blocks tab, unlike the machine blocks further down.
+	 * Uses the vanilla building-blocks tab, unlike some machine blocks further down.
 	 */
 	public static final RegistryObject<Item> SAGAMALIUM = block(FunofezModBlocks.SAGAMALIUM, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SAGAMALIU = REGISTRY.register("sagamaliu", () -> new SogamaliumItem());
