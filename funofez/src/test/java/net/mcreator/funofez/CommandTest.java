@@ -24,7 +24,7 @@ class CommandTest extends GameTest {
 	}
 
 	@Test
-	void consoleRunsItThroughTheFakePlayer() throws Exception {
+	void consoleWithNoEntityRunsItToo() throws Exception {
 		Commands commands = Launcher.server.m_129892_();
 		assertEquals(0, commands.m_82094_().execute("ezhelp", Launcher.server.m_129893_()));
 		assertTrue(helped());

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Direction: the six faces, horizontal ones found from a yaw.
+// Stand-in for Minecraft's Direction: the six faces.
 package net.minecraft.core;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	public static Direction m_122364_(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -49,6 +48,6 @@ public class MinecraftServer {
 
 	/** The console's source: no entity. */
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(Vec3.f_82478_, m_129783_(), null);
+		return new CommandSourceStack(m_129783_(), null);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -74,10 +73,6 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public Vec3 m_20184_() {
 		return motion;
 	}
@@ -105,6 +100,6 @@ public class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(position, (ServerLevel) f_19853_, this);
+		return new CommandSourceStack((ServerLevel) f_19853_, this);
 	}
 }
