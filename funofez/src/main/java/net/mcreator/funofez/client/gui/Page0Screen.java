@@ -90,8 +90,8 @@ public class Page0Screen extends AbstractContainerScreen<Page0Menu> {
 		this.f_96547_.m_92883_(poseStack, "this is a Guide", 6, 25, -16777216);
 		this.f_96547_.m_92883_(poseStack, "that can help you", 6, 43, -16777216);
 		this.f_96547_.m_92883_(poseStack, "first craft EZPowder", 6, 61, -16777216);
-		// The three ingredient labels are drawn in y order 16, 52, 34, which does not match their
-		// order in the code.
+		// The code lists the ingredient labels at y 16, 52, 34, so on screen Blue Dye sits
+		// between Redstone and Gunpowder.
 		this.f_96547_.m_92883_(poseStack, "Redstone", 141, 16, -65536);
 		this.f_96547_.m_92883_(poseStack, "Gunpowder", 141, 52, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Blue Dye", 141, 34, -16769793);

@@ -59,7 +59,7 @@ public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("funofez:textures/screens/mmgss.png"));
 		// The 174x163 image at (0,3) reaches x = 174, so the text column begins at x = 177, just
 		// to its right.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 3, 0, 0, 174, 163, 174, 163);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 3, 0, 0, 174, 163, 174, 163);
 		RenderSystem.m_69461_();
 	}
 

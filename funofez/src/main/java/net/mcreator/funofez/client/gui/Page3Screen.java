@@ -63,7 +63,7 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("funofez:textures/screens/msdfgrg.png"));
 		// Left-hand picture, 172x163 drawn at full texture size; the page text starts near x 173,
 		// just right of it.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 172, 163, 172, 163);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 1, 0, 0, 172, 163, 172, 163);
 
 		RenderSystem.m_69461_();
 	}
