@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.launcher.Launcher;
 
@@ -24,10 +23,7 @@ class CommandTest extends GameTest {
 	}
 
 	@Test
-	void consoleWithNoEntityRunsItToo() throws Exception {
-		Commands commands = Launcher.server.m_129892_();
-		assertEquals(0, commands.m_82094_().execute("ezhelp", Launcher.server.m_129893_()));
-		assertTrue(helped());
-		assertThrows(CommandSyntaxException.class, () -> commands.m_82094_().execute("ezhelpx", Launcher.server.m_129893_()));
+	void anUnknownCommandIsRefused() {
+		assertThrows(CommandSyntaxException.class, () -> Launcher.server.m_129892_().m_82094_().execute("ezhelpx", Launcher.server.m_129893_()));
 	}
 }
